@@ -1,0 +1,16 @@
+package net.mcreator.morecropsbydaleeny.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain food item with values 5 and 6f and no custom eat behaviour.
+ */
+public class PileOfCookedRiceItem extends Item {
+	public PileOfCookedRiceItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(6f).m_38767_()));
+		setRegistryName("pile_of_cooked_rice");
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.morecropsbydaleeny.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.morecropsbydaleeny.init.MorecropsbydaleenyModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Flower-style patch for the white mushroom using the single-block placer, gated to one dimension.
+ */
+public class WhiteMushroomFeature extends DefaultFlowerFeature {
+	public static final WhiteMushroomFeature FEATURE = (WhiteMushroomFeature) new WhiteMushroomFeature()
+			.setRegistryName("morecropsbyexampleuser:white_mushroom");
+	/**
+	 * 64 tries per patch on the MOTION_BLOCKING surface; the final numeric call is 2, double the
+	 * value used by the orange and purple mushrooms.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
+					new SimpleStateProvider(MorecropsbydaleenyModBlocks.WHITE_MUSHROOM.m_49966_()),
+					SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_
+					.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(2);
+	/**
+	 * The allowed biome set holds swamp alone.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("swamp"));
+
+	public WhiteMushroomFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * Placement is skipped with false in any dimension except Level.f_46428_.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// Reached only in the matching dimension; the parent feature does the placing.
+		return super.m_142674_(context);
+	}
+}
