@@ -1,0 +1,25 @@
+package net.mcreator.morecropsbydaleeny.block;
+
+import net.mcreator.morecropsbydaleeny.block.entity.RiceStage6BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Rice growth stage 6, a plant block carrying the stage's own block entity.
+ */
+public class RiceStage6Block extends Block implements EntityBlock {
+	public RiceStage6Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
+		setRegistryName("rice_stage_6");
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new RiceStage6BlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.morecropsbydaleeny.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain food item with values 6 and 6f.
+ */
+public class SushiFoodItem extends Item {
+	public SushiFoodItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(6f).m_38767_()));
+		setRegistryName("sushi_food");
+	}
+}

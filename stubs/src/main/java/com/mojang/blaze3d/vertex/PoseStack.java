@@ -1,0 +1,5 @@
+// Minecraft 1.17.1 stand-in.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,36 @@
+// Minecraft 1.17.1 stand-in.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public void m_128365_(String key, Tag value) {
+		values.put(key, value);
+	}
+
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	public void m_128344_(String key, byte value) {
+		values.put(key, value);
+	}
+
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
+	public String m_128461_(String key) {
+		return (String) values.getOrDefault(key, "");
+	}
+
+	public byte m_128445_(String key) {
+		return (byte) values.getOrDefault(key, (byte) 0);
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return (ListTag) values.getOrDefault(key, new ListTag());
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft 1.17.1 stand-in.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	public CompoundTag m_128728_(int index) {
+		return (CompoundTag) get(index);
+	}
+}

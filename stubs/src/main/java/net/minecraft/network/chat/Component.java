@@ -1,0 +1,5 @@
+// Minecraft 1.17.1 stand-in.
+package net.minecraft.network.chat;
+
+public interface Component {
+}

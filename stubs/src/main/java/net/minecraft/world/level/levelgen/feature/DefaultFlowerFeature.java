@@ -1,0 +1,12 @@
+// Minecraft 1.17.1 stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class DefaultFlowerFeature extends RandomPatchFeature {
+	public DefaultFlowerFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+}

@@ -1,0 +1,12 @@
+// Minecraft 1.17.1 stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+
+public class FeatureDecorator<DC> {
+	public static final FeatureDecorator<HeightmapConfiguration> f_70688_ = new FeatureDecorator<>();
+
+	public ConfiguredDecorator<DC> m_70720_(DC config) {
+		return new ConfiguredDecorator<>(this, config);
+	}
+}
