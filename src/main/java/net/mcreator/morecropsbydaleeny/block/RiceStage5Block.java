@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
-/**
- * Rice growth stage 5, a plant block carrying the stage's own block entity.
- */
 public class RiceStage5Block extends Block implements EntityBlock {
 	public RiceStage5Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_));

@@ -1,4 +1,4 @@
-// Minecraft 1.17.1 stand-in.
+// Stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

@@ -1,4 +1,4 @@
-// Minecraft 1.17.1 stand-in.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

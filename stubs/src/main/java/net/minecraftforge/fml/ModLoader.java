@@ -1,4 +1,4 @@
-// Forge 37 stand-in: the start of the stand-in game; loads the mod as Forge would, as a client.
+// Stand-in: the start of the stand-in game; loads the mod as Forge would, as a client.
 package net.minecraftforge.fml;
 
 import java.io.File;

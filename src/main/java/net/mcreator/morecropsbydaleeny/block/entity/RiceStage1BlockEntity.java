@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Block entity of rice growth stage 1, of that stage's own type.
- */
 public class RiceStage1BlockEntity extends BlockEntity {
 	public RiceStage1BlockEntity(BlockPos position, BlockState state) {
 		super(MorecropsbydaleenyModBlockEntities.RICE_STAGE_1, position, state);

@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Block entity of rice growth stage 2, of that stage's own type.
- */
 public class RiceStage2BlockEntity extends BlockEntity {
 	public RiceStage2BlockEntity(BlockPos position, BlockState state) {
 		super(MorecropsbydaleenyModBlockEntities.RICE_STAGE_2, position, state);

@@ -1,4 +1,4 @@
-// Minecraft 1.17.1 stand-in.
+// Stand-in.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

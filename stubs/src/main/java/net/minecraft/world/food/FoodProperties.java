@@ -1,4 +1,4 @@
-// Minecraft 1.17.1 stand-in.
+// Stand-in.
 package net.minecraft.world.food;
 
 public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_, boolean m_38747_) {

@@ -1,4 +1,4 @@
-// Forge 37 stand-in.
+// Stand-in.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.*;

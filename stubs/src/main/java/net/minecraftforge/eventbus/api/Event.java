@@ -1,4 +1,4 @@
-// Forge 37 stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Minecraft 1.17.1 stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

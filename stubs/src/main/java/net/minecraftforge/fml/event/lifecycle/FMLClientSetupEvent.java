@@ -1,4 +1,4 @@
-// Forge 37 stand-in.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,7 +1,8 @@
-// Minecraft 1.17.1 stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
+import java.util.HashMap;
+import java.util.Map;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
@@ -19,7 +20,7 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(values));
+			return new AttributeSupplier(values);
 		}
 	}
 }
