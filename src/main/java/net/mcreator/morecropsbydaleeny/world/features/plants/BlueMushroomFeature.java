@@ -3,10 +3,8 @@ package net.mcreator.morecropsbydaleeny.world.features.plants;
 import java.util.Set;
 
 import net.mcreator.morecropsbydaleeny.init.MorecropsbydaleenyModBlocks;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -51,14 +49,9 @@ public class BlueMushroomFeature extends RandomPatchFeature {
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		// Resource keys are interned, so comparing with == against the level constant is a valid
+		// Resource keys are interned, so comparing with != against the level constant is a valid
 		// identity check.
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		// Only reached when the dimension check passed; the parent patch logic does the actual
 		// placement.

@@ -3,10 +3,8 @@ package net.mcreator.morecropsbydaleeny.world.features.plants;
 import java.util.Set;
 
 import net.mcreator.morecropsbydaleeny.init.MorecropsbydaleenyModBlocks;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
@@ -48,12 +46,7 @@ public class WildRiceFeature extends DefaultFlowerFeature {
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		// Placement falls through to the parent flower feature after the dimension check.
 		return super.m_142674_(context);
