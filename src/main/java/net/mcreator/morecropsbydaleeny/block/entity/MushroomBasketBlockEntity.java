@@ -113,8 +113,8 @@ public class MushroomBasketBlockEntity extends RandomizableContainerBlockEntity 
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
-		return new ForagerBasketGUIMenu(id, player,
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new ForagerBasketGUIMenu(id, inventory,
 				new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
