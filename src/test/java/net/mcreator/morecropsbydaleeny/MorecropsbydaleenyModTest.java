@@ -39,7 +39,7 @@ import net.minecraftforge.items.*;
 import net.minecraftforge.registries.*;
 
 /**
- * Each job of the mod, run through the mod as the stand-in loader joins it.
+ * What the mod does, run through the mod as the stand-in loader joins it.
  */
 class MorecropsbydaleenyModTest {
 	private static final BlockPos POS = new BlockPos(5, 64, -8);
